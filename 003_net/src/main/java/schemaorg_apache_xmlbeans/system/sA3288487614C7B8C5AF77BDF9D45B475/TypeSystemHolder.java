@@ -28,11 +28,11 @@ public class TypeSystemHolder
                     .forName (
                         "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                         true,
-                        typeSystemHolderClass != null
+                        ( typeSystemHolderClass != null
                             ? typeSystemHolderClass :
                                 ( typeSystemHolderClass =
                                     loadClass ( "schemaorg_apache_xmlbeans.system.sA3288487614C7B8C5AF77BDF9D45B475.TypeSystemHolder" ) ) )
-                    .getClassLoader ( )
+                    .getClassLoader ( ) )
                     .getConstructor (
                         new Class[] {
                             classClass != null
