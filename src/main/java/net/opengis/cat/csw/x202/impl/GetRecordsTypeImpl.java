@@ -136,7 +136,7 @@ public class GetRecordsTypeImpl extends net.opengis.cat.csw.x202.impl.RequestBas
             java.lang.String[] result = new java.lang.String[targetList.size()];
             int i = 0, len = targetList.size();
             while ( i < len )
-                result[ i ] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i++)).getStringValue(); ;
+                result[ i ] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i++)).getStringValue();
             return result;
         }
     }

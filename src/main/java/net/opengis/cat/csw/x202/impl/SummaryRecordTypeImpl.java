@@ -144,7 +144,7 @@ public class SummaryRecordTypeImpl extends AbstractRecordTypeImpl implements Sum
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (SimpleLiteral)target;
+            return target;
         }
     }
     
@@ -256,7 +256,7 @@ public class SummaryRecordTypeImpl extends AbstractRecordTypeImpl implements Sum
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (SimpleLiteral)target;
+            return target;
         }
     }
     
@@ -346,7 +346,7 @@ public class SummaryRecordTypeImpl extends AbstractRecordTypeImpl implements Sum
             {
                 return null;
             }
-            return (SimpleLiteral)target;
+            return target;
         }
     }
     
@@ -438,7 +438,7 @@ public class SummaryRecordTypeImpl extends AbstractRecordTypeImpl implements Sum
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (SimpleLiteral)target;
+            return target;
         }
     }
     
@@ -557,7 +557,7 @@ public class SummaryRecordTypeImpl extends AbstractRecordTypeImpl implements Sum
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (SimpleLiteral)target;
+            return target;
         }
     }
     
@@ -673,7 +673,7 @@ public class SummaryRecordTypeImpl extends AbstractRecordTypeImpl implements Sum
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (SimpleLiteral)target;
+            return target;
         }
     }
     
@@ -791,7 +791,7 @@ public class SummaryRecordTypeImpl extends AbstractRecordTypeImpl implements Sum
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (SimpleLiteral)target;
+            return target;
         }
     }
     
@@ -910,7 +910,7 @@ public class SummaryRecordTypeImpl extends AbstractRecordTypeImpl implements Sum
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (SimpleLiteral)target;
+            return target;
         }
     }
     
@@ -1027,7 +1027,7 @@ public class SummaryRecordTypeImpl extends AbstractRecordTypeImpl implements Sum
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (SimpleLiteral)target;
+            return target;
         }
     }
     
